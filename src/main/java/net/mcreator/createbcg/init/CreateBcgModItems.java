@@ -13,7 +13,7 @@ public static class_1792 CRUSHED_STARRITE;
 	public static void load() {
 			// The id uses CreateBcgMod.MODID as its namespace; CRUSHED_STARRITE stays null until
 			// this assignment runs.
-			CRUSHED_STARRITE = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960(CreateBcgMod.MODID, "crushed_starrite"), new CrushedStarriteItem());
+			CRUSHED_STARRITE = class_2378.method_10230(class_7923.field_41178, new class_2960(CreateBcgMod.MODID, "crushed_starrite"), new CrushedStarriteItem());
 	}
 
 	public static void clientLoad() {
